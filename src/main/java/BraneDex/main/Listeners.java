@@ -1,0 +1,6 @@
+package BraneDex.main;
+
+import org.bukkit.event.Listener;
+
+public class Listeners implements Listener {
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+	void reloadConfig();
+}
